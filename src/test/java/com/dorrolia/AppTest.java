@@ -3,6 +3,7 @@ package com.dorrolia;
 import static org.junit.Assert.*;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.view.LayoutInflater;
@@ -47,5 +48,13 @@ public class AppTest {
         assertEquals(0xffff0000, a.getColor(R.styleable.com_wooboo_adlib_android_WoobooAdView_backgroundColor, 0));
         assertTrue(a.getBoolean(R.styleable.com_wooboo_adlib_android_WoobooAdView_testing, false));
         assertEquals(30, a.getInt(R.styleable.com_wooboo_adlib_android_WoobooAdView_refreshInterval, 0));
+    }
+
+    @Test
+    public void launchIntentStartsMainActivityWithItsList() {
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage("com.dorrolia");
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        assertNotNull(activity.findViewById(R.id.list));
     }
 }
